@@ -1,5 +1,7 @@
 package comparator;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -68,6 +70,20 @@ public class ArrayTest {
 		}
 		Assert.assertTrue(list.get(0).getValue()==3);
 		
+	}
+	
+	@Test
+	public void printsCollectionTest() throws TooManyComparisonsException{
+		List<EnigmaObject> list = Arrays.asList(getBasicArr());
+		PrintStream original = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try{
+			new EnigmaComparator(1).compare(list, list.get(0), list.get(1));
+		}finally{
+			System.setOut(original);
+		}
+		Assert.assertEquals("3 4 5 6 7 " + System.lineSeparator(), printed.toString());
 	}
 	
 	
